@@ -254,8 +254,10 @@ public class EditImageClockActivity extends BaseActivity {
         layoutImages22 = findViewById(R.id.layout_images_22);
         layoutImages23 = findViewById(R.id.layout_images_23);
 
-        // Restore the checked state for the currently selected image set
-        if (TimeWidgetProvider.selectedImages == TimeWidgetProvider.NUMBER_IMAGES_1) {
+        // Restore the checked state for the currently selected image set. Each branch compares
+        // contents with Arrays.equals, because selectedImages may have just been parsed from the
+        // preferences into a new array that is never the same object as its constant.
+        if (Arrays.equals(TimeWidgetProvider.selectedImages, TimeWidgetProvider.NUMBER_IMAGES_1)) {
             // The listeners are attached only after this chain, so none of these setChecked calls
             // triggers a listener. If the chain were moved below the listener setup, restoring
             // would run the selection logic as though the user had tapped. Every branch sets all
@@ -298,7 +300,7 @@ public class EditImageClockActivity extends BaseActivity {
             checkBoxImages9BG.setChecked(false);
             checkBoxImages20BG.setChecked(false);
             checkBoxImages30BG.setChecked(false);
-        } else if (TimeWidgetProvider.selectedImages == TimeWidgetProvider.NUMBER_IMAGES_1D){
+        } else if (Arrays.equals(TimeWidgetProvider.selectedImages, TimeWidgetProvider.NUMBER_IMAGES_1D)){
             // The 1d set uses the same background as set 1. Only the image box differs from the
             // branch above.
             checkBoxImages1.setChecked(false);
@@ -338,7 +340,7 @@ public class EditImageClockActivity extends BaseActivity {
             checkBoxImages9BG.setChecked(false);
             checkBoxImages20BG.setChecked(false);
             checkBoxImages30BG.setChecked(false);
-        } else if (TimeWidgetProvider.selectedImages == TimeWidgetProvider.NUMBER_IMAGES_2){
+        } else if (Arrays.equals(TimeWidgetProvider.selectedImages, TimeWidgetProvider.NUMBER_IMAGES_2)){
             // Sets 2 and 2h also keep checkBoxImages4BG checked. They belong to the first group.
             checkBoxImages1.setChecked(false);
             checkBoxImages1d.setChecked(false);
@@ -377,7 +379,7 @@ public class EditImageClockActivity extends BaseActivity {
             checkBoxImages9BG.setChecked(false);
             checkBoxImages20BG.setChecked(false);
             checkBoxImages30BG.setChecked(false);
-        } else if (TimeWidgetProvider.selectedImages == TimeWidgetProvider.NUMBER_IMAGES_2_HOUR){
+        } else if (Arrays.equals(TimeWidgetProvider.selectedImages, TimeWidgetProvider.NUMBER_IMAGES_2_HOUR)){
             checkBoxImages1.setChecked(false);
             checkBoxImages1d.setChecked(false);
             checkBoxImages2.setChecked(false);
@@ -415,7 +417,7 @@ public class EditImageClockActivity extends BaseActivity {
             checkBoxImages9BG.setChecked(false);
             checkBoxImages20BG.setChecked(false);
             checkBoxImages30BG.setChecked(false);
-        } else if (TimeWidgetProvider.selectedImages == TimeWidgetProvider.NUMBER_IMAGES_3){
+        } else if (Arrays.equals(TimeWidgetProvider.selectedImages, TimeWidgetProvider.NUMBER_IMAGES_3)){
             checkBoxImages1.setChecked(false);
             checkBoxImages1d.setChecked(false);
             checkBoxImages2.setChecked(false);
@@ -453,7 +455,7 @@ public class EditImageClockActivity extends BaseActivity {
             checkBoxImages9BG.setChecked(false);
             checkBoxImages20BG.setChecked(false);
             checkBoxImages30BG.setChecked(false);
-        } else if (TimeWidgetProvider.selectedImages == TimeWidgetProvider.NUMBER_IMAGES_4){
+        } else if (Arrays.equals(TimeWidgetProvider.selectedImages, TimeWidgetProvider.NUMBER_IMAGES_4)){
             // NUMBER_IMAGES_4 is the one set in this part of the chain that checks no background
             // box.
             checkBoxImages1.setChecked(false);
@@ -493,7 +495,7 @@ public class EditImageClockActivity extends BaseActivity {
             checkBoxImages9BG.setChecked(false);
             checkBoxImages20BG.setChecked(false);
             checkBoxImages30BG.setChecked(false);
-        } else if (TimeWidgetProvider.selectedImages == TimeWidgetProvider.NUMBER_IMAGES_5){
+        } else if (Arrays.equals(TimeWidgetProvider.selectedImages, TimeWidgetProvider.NUMBER_IMAGES_5)){
             // From here through 6M, the background box is checkBoxImages9BG instead of
             // checkBoxImages4BG.
             checkBoxImages1.setChecked(false);
@@ -533,7 +535,7 @@ public class EditImageClockActivity extends BaseActivity {
             checkBoxImages9BG.setChecked(true);
             checkBoxImages20BG.setChecked(false);
             checkBoxImages30BG.setChecked(false);
-        } else if (TimeWidgetProvider.selectedImages == TimeWidgetProvider.NUMBER_IMAGES_6){
+        } else if (Arrays.equals(TimeWidgetProvider.selectedImages, TimeWidgetProvider.NUMBER_IMAGES_6)){
             checkBoxImages1.setChecked(false);
             checkBoxImages1d.setChecked(false);
             checkBoxImages2.setChecked(false);
@@ -571,7 +573,7 @@ public class EditImageClockActivity extends BaseActivity {
             checkBoxImages9BG.setChecked(true);
             checkBoxImages20BG.setChecked(false);
             checkBoxImages30BG.setChecked(false);
-        } else if (TimeWidgetProvider.selectedImages == TimeWidgetProvider.NUMBER_IMAGES_5_HOUR){
+        } else if (Arrays.equals(TimeWidgetProvider.selectedImages, TimeWidgetProvider.NUMBER_IMAGES_5_HOUR)){
             checkBoxImages1.setChecked(false);
             checkBoxImages1d.setChecked(false);
             checkBoxImages2.setChecked(false);
@@ -609,7 +611,7 @@ public class EditImageClockActivity extends BaseActivity {
             checkBoxImages9BG.setChecked(true);
             checkBoxImages20BG.setChecked(false);
             checkBoxImages30BG.setChecked(false);
-        } else if (TimeWidgetProvider.selectedImages == TimeWidgetProvider.NUMBER_IMAGES_6M){
+        } else if (Arrays.equals(TimeWidgetProvider.selectedImages, TimeWidgetProvider.NUMBER_IMAGES_6M)){
             checkBoxImages1.setChecked(false);
             checkBoxImages1d.setChecked(false);
             checkBoxImages2.setChecked(false);
@@ -647,7 +649,7 @@ public class EditImageClockActivity extends BaseActivity {
             checkBoxImages9BG.setChecked(true);
             checkBoxImages20BG.setChecked(false);
             checkBoxImages30BG.setChecked(false);
-        } else if (TimeWidgetProvider.selectedImages == TimeWidgetProvider.NUMBER_IMAGES_7){
+        } else if (Arrays.equals(TimeWidgetProvider.selectedImages, TimeWidgetProvider.NUMBER_IMAGES_7)){
             // NUMBER_IMAGES_7 checks checkBoxImages10, not a box named 7. No background box is
             // checked.
             checkBoxImages1.setChecked(false);
@@ -687,7 +689,7 @@ public class EditImageClockActivity extends BaseActivity {
             checkBoxImages9BG.setChecked(false);
             checkBoxImages20BG.setChecked(false);
             checkBoxImages30BG.setChecked(false);
-        } else if (TimeWidgetProvider.selectedImages == TimeWidgetProvider.NUMBER_IMAGES_8){
+        } else if (Arrays.equals(TimeWidgetProvider.selectedImages, TimeWidgetProvider.NUMBER_IMAGES_8)){
             // NUMBER_IMAGES_8 checks checkBoxImages26 together with checkBoxImages30BG. The three
             // variants that follow move the check to 27, 28 and 29.
             checkBoxImages1.setChecked(false);
@@ -727,7 +729,7 @@ public class EditImageClockActivity extends BaseActivity {
             checkBoxImages9BG.setChecked(false);
             checkBoxImages20BG.setChecked(false);
             checkBoxImages30BG.setChecked(true);
-        } else if (TimeWidgetProvider.selectedImages == TimeWidgetProvider.NUMBER_IMAGES_8_TWO){
+        } else if (Arrays.equals(TimeWidgetProvider.selectedImages, TimeWidgetProvider.NUMBER_IMAGES_8_TWO)){
             checkBoxImages1.setChecked(false);
             checkBoxImages1d.setChecked(false);
             checkBoxImages2.setChecked(false);
@@ -765,7 +767,7 @@ public class EditImageClockActivity extends BaseActivity {
             checkBoxImages9BG.setChecked(false);
             checkBoxImages20BG.setChecked(false);
             checkBoxImages30BG.setChecked(true);
-        } else if (TimeWidgetProvider.selectedImages == TimeWidgetProvider.NUMBER_IMAGES_8_THREE){
+        } else if (Arrays.equals(TimeWidgetProvider.selectedImages, TimeWidgetProvider.NUMBER_IMAGES_8_THREE)){
             checkBoxImages1.setChecked(false);
             checkBoxImages1d.setChecked(false);
             checkBoxImages2.setChecked(false);
@@ -803,7 +805,7 @@ public class EditImageClockActivity extends BaseActivity {
             checkBoxImages9BG.setChecked(false);
             checkBoxImages20BG.setChecked(false);
             checkBoxImages30BG.setChecked(true);
-        } else if (TimeWidgetProvider.selectedImages == TimeWidgetProvider.NUMBER_IMAGES_8_FOUR){
+        } else if (Arrays.equals(TimeWidgetProvider.selectedImages, TimeWidgetProvider.NUMBER_IMAGES_8_FOUR)){
             checkBoxImages1.setChecked(false);
             checkBoxImages1d.setChecked(false);
             checkBoxImages2.setChecked(false);
@@ -841,7 +843,7 @@ public class EditImageClockActivity extends BaseActivity {
             checkBoxImages9BG.setChecked(false);
             checkBoxImages20BG.setChecked(false);
             checkBoxImages30BG.setChecked(true);
-        } else if (TimeWidgetProvider.selectedImages == TimeWidgetProvider.NUMBER_IMAGES_9){
+        } else if (Arrays.equals(TimeWidgetProvider.selectedImages, TimeWidgetProvider.NUMBER_IMAGES_9)){
             // NUMBER_IMAGES_9 and NUMBER_IMAGES_10 check checkBoxImages11 and checkBoxImages12.
             // They check checkBoxImages13BG as the background.
             checkBoxImages1.setChecked(false);
@@ -881,7 +883,7 @@ public class EditImageClockActivity extends BaseActivity {
             checkBoxImages9BG.setChecked(false);
             checkBoxImages20BG.setChecked(false);
             checkBoxImages30BG.setChecked(false);
-        } else if (TimeWidgetProvider.selectedImages == TimeWidgetProvider.NUMBER_IMAGES_10){
+        } else if (Arrays.equals(TimeWidgetProvider.selectedImages, TimeWidgetProvider.NUMBER_IMAGES_10)){
             checkBoxImages1.setChecked(false);
             checkBoxImages1d.setChecked(false);
             checkBoxImages2.setChecked(false);
@@ -919,7 +921,7 @@ public class EditImageClockActivity extends BaseActivity {
             checkBoxImages9BG.setChecked(false);
             checkBoxImages20BG.setChecked(false);
             checkBoxImages30BG.setChecked(false);
-        } else if (TimeWidgetProvider.selectedImages == TimeWidgetProvider.NUMBER_IMAGES_11){
+        } else if (Arrays.equals(TimeWidgetProvider.selectedImages, TimeWidgetProvider.NUMBER_IMAGES_11)){
             // NUMBER_IMAGES_11 through 14, 18 and 19 each check one of checkBoxImages14 to 19,
             // plus checkBoxImages20BG.
             checkBoxImages1.setChecked(false);
@@ -959,7 +961,7 @@ public class EditImageClockActivity extends BaseActivity {
             checkBoxImages9BG.setChecked(false);
             checkBoxImages20BG.setChecked(true);
             checkBoxImages30BG.setChecked(false);
-        } else if (TimeWidgetProvider.selectedImages == TimeWidgetProvider.NUMBER_IMAGES_12){
+        } else if (Arrays.equals(TimeWidgetProvider.selectedImages, TimeWidgetProvider.NUMBER_IMAGES_12)){
             checkBoxImages1.setChecked(false);
             checkBoxImages1d.setChecked(false);
             checkBoxImages2.setChecked(false);
@@ -997,7 +999,7 @@ public class EditImageClockActivity extends BaseActivity {
             checkBoxImages9BG.setChecked(false);
             checkBoxImages20BG.setChecked(true);
             checkBoxImages30BG.setChecked(false);
-        } else if (TimeWidgetProvider.selectedImages == TimeWidgetProvider.NUMBER_IMAGES_13){
+        } else if (Arrays.equals(TimeWidgetProvider.selectedImages, TimeWidgetProvider.NUMBER_IMAGES_13)){
             checkBoxImages1.setChecked(false);
             checkBoxImages1d.setChecked(false);
             checkBoxImages2.setChecked(false);
@@ -1035,7 +1037,7 @@ public class EditImageClockActivity extends BaseActivity {
             checkBoxImages9BG.setChecked(false);
             checkBoxImages20BG.setChecked(true);
             checkBoxImages30BG.setChecked(false);
-        } else if (TimeWidgetProvider.selectedImages == TimeWidgetProvider.NUMBER_IMAGES_14){
+        } else if (Arrays.equals(TimeWidgetProvider.selectedImages, TimeWidgetProvider.NUMBER_IMAGES_14)){
             checkBoxImages1.setChecked(false);
             checkBoxImages1d.setChecked(false);
             checkBoxImages2.setChecked(false);
@@ -1073,7 +1075,7 @@ public class EditImageClockActivity extends BaseActivity {
             checkBoxImages9BG.setChecked(false);
             checkBoxImages20BG.setChecked(true);
             checkBoxImages30BG.setChecked(false);
-        } else if (TimeWidgetProvider.selectedImages == TimeWidgetProvider.NUMBER_IMAGES_18){
+        } else if (Arrays.equals(TimeWidgetProvider.selectedImages, TimeWidgetProvider.NUMBER_IMAGES_18)){
             checkBoxImages1.setChecked(false);
             checkBoxImages1d.setChecked(false);
             checkBoxImages2.setChecked(false);
@@ -1111,7 +1113,7 @@ public class EditImageClockActivity extends BaseActivity {
             checkBoxImages9BG.setChecked(false);
             checkBoxImages20BG.setChecked(true);
             checkBoxImages30BG.setChecked(false);
-        } else if (TimeWidgetProvider.selectedImages == TimeWidgetProvider.NUMBER_IMAGES_19){
+        } else if (Arrays.equals(TimeWidgetProvider.selectedImages, TimeWidgetProvider.NUMBER_IMAGES_19)){
             checkBoxImages1.setChecked(false);
             checkBoxImages1d.setChecked(false);
             checkBoxImages2.setChecked(false);
@@ -1149,7 +1151,7 @@ public class EditImageClockActivity extends BaseActivity {
             checkBoxImages9BG.setChecked(false);
             checkBoxImages20BG.setChecked(true);
             checkBoxImages30BG.setChecked(false);
-        } else if (TimeWidgetProvider.selectedImages == TimeWidgetProvider.NUMBER_IMAGES_15){
+        } else if (Arrays.equals(TimeWidgetProvider.selectedImages, TimeWidgetProvider.NUMBER_IMAGES_15)){
             // NUMBER_IMAGES_15 checks checkBoxImages21 and leaves every background box unchecked,
             // matching its ungrouped listener below.
             checkBoxImages1.setChecked(false);
@@ -1189,7 +1191,7 @@ public class EditImageClockActivity extends BaseActivity {
             checkBoxImages9BG.setChecked(false);
             checkBoxImages20BG.setChecked(false);
             checkBoxImages30BG.setChecked(false);
-        } else if (TimeWidgetProvider.selectedImages == TimeWidgetProvider.NUMBER_IMAGES_16){
+        } else if (Arrays.equals(TimeWidgetProvider.selectedImages, TimeWidgetProvider.NUMBER_IMAGES_16)){
             // NUMBER_IMAGES_16, 17, 17_STROKE, 20 and 21 check checkBoxImages22 to 25 or 23s, each
             // with checkBoxImages30BG.
             checkBoxImages1.setChecked(false);
@@ -1229,7 +1231,7 @@ public class EditImageClockActivity extends BaseActivity {
             checkBoxImages9BG.setChecked(false);
             checkBoxImages20BG.setChecked(false);
             checkBoxImages30BG.setChecked(true);
-        } else if (TimeWidgetProvider.selectedImages == TimeWidgetProvider.NUMBER_IMAGES_17){
+        } else if (Arrays.equals(TimeWidgetProvider.selectedImages, TimeWidgetProvider.NUMBER_IMAGES_17)){
             checkBoxImages1.setChecked(false);
             checkBoxImages1d.setChecked(false);
             checkBoxImages2.setChecked(false);
@@ -1267,7 +1269,7 @@ public class EditImageClockActivity extends BaseActivity {
             checkBoxImages9BG.setChecked(false);
             checkBoxImages20BG.setChecked(false);
             checkBoxImages30BG.setChecked(true);
-        } else if (TimeWidgetProvider.selectedImages == TimeWidgetProvider.NUMBER_IMAGES_17_STROKE){
+        } else if (Arrays.equals(TimeWidgetProvider.selectedImages, TimeWidgetProvider.NUMBER_IMAGES_17_STROKE)){
             checkBoxImages1.setChecked(false);
             checkBoxImages1d.setChecked(false);
             checkBoxImages2.setChecked(false);
@@ -1305,7 +1307,7 @@ public class EditImageClockActivity extends BaseActivity {
             checkBoxImages9BG.setChecked(false);
             checkBoxImages20BG.setChecked(false);
             checkBoxImages30BG.setChecked(true);
-        } else if (TimeWidgetProvider.selectedImages == TimeWidgetProvider.NUMBER_IMAGES_20){
+        } else if (Arrays.equals(TimeWidgetProvider.selectedImages, TimeWidgetProvider.NUMBER_IMAGES_20)){
             checkBoxImages1.setChecked(false);
             checkBoxImages1d.setChecked(false);
             checkBoxImages2.setChecked(false);
@@ -1343,7 +1345,7 @@ public class EditImageClockActivity extends BaseActivity {
             checkBoxImages9BG.setChecked(false);
             checkBoxImages20BG.setChecked(false);
             checkBoxImages30BG.setChecked(true);
-        } else if (TimeWidgetProvider.selectedImages == TimeWidgetProvider.NUMBER_IMAGES_21){
+        } else if (Arrays.equals(TimeWidgetProvider.selectedImages, TimeWidgetProvider.NUMBER_IMAGES_21)){
             checkBoxImages1.setChecked(false);
             checkBoxImages1d.setChecked(false);
             checkBoxImages2.setChecked(false);
@@ -1381,7 +1383,7 @@ public class EditImageClockActivity extends BaseActivity {
             checkBoxImages9BG.setChecked(false);
             checkBoxImages20BG.setChecked(false);
             checkBoxImages30BG.setChecked(true);
-        } else if (TimeWidgetProvider.selectedImages == TimeWidgetProvider.NUMBER_IMAGES_22_ONEYOU){
+        } else if (Arrays.equals(TimeWidgetProvider.selectedImages, TimeWidgetProvider.NUMBER_IMAGES_22_ONEYOU)){
             // The ONEYOU sets are the only ones that check checkBoxImages33BG.
             checkBoxImages1.setChecked(false);
             checkBoxImages1d.setChecked(false);
@@ -1420,7 +1422,7 @@ public class EditImageClockActivity extends BaseActivity {
             checkBoxImages9BG.setChecked(false);
             checkBoxImages20BG.setChecked(false);
             checkBoxImages30BG.setChecked(false);
-        } else if (TimeWidgetProvider.selectedImages == TimeWidgetProvider.NUMBER_IMAGES_23_ONEYOU){
+        } else if (Arrays.equals(TimeWidgetProvider.selectedImages, TimeWidgetProvider.NUMBER_IMAGES_23_ONEYOU)){
             checkBoxImages1.setChecked(false);
             checkBoxImages1d.setChecked(false);
             checkBoxImages2.setChecked(false);
