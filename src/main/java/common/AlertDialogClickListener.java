@@ -12,7 +12,6 @@ import android.provider.Settings;
  */
 public class AlertDialogClickListener implements DialogInterface.OnClickListener {
 
-    public static final int CANCEL = 0;
     public static final int ALLOW = 1;
     private final Activity activity;
     private final int button;

@@ -16,8 +16,8 @@ import com.oblavex.pix.material.you.dark.services.TimeWidgetProvider;
  */
 public class LinkButtonClickListener implements View.OnClickListener {
 
-    private static final int[] LINKS = {R.string.link_button_1_url, R.string.link_button_2_url};
     public static final int SELECT = 2;
+    private static final int[] LINKS = {R.string.link_button_1_url, R.string.link_button_2_url};
     private final EditImageClockActivity activity;
     private final int button;
 
