@@ -2070,7 +2070,7 @@ public class EditImageClockActivity extends BaseActivity {
 
             if (Arrays.equals(TimeWidgetProvider.selectedImages, TimeWidgetProvider.NUMBER_IMAGES_8)) {
 
-                prefs.edit().putString("selectedLayout", "NUMBER_IMAGES_8_TWO").apply();
+                prefs.edit().putString("selectedLayout", "NUMBER_IMAGES_8").apply();
                 return;
             }
 

@@ -264,6 +264,8 @@ public class TimeWidgetProvider extends AppWidgetProvider {
                 return R.layout.time_widget_2_hour;
             case "NUMBER_IMAGES_5_HOUR":
                 return R.layout.time_widget_5_hour;
+            case "NUMBER_IMAGES_8":
+                return R.layout.time_widget_8;
             case "NUMBER_IMAGES_8_TWO":
                 return R.layout.time_widget_8_two;
             case "NUMBER_IMAGES_8_THREE":

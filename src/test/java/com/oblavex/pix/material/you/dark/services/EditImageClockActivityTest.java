@@ -134,6 +134,14 @@ public class EditImageClockActivityTest {
     }
 
     @Test
+    public void setEightIsShownInItsOwnLayoutNotThatOfSetEightTwo() {
+        box(R.id.check_box_images_8).setChecked(true);
+        activity.findViewById(R.id.select_button).performClick();
+        View widget = shadowOf(AppWidgetManager.getInstance(activity)).getViewFor(widgetId);
+        assertEquals(R.layout.time_widget_8, widget.getTag(com.android.internal.R.id.widget_frame));
+    }
+
+    @Test
     public void linkButtonsOpenTheirAddresses() {
         activity.findViewById(R.id.link_button_2).performClick();
         Intent opened = shadowOf(activity).getNextStartedActivity();
