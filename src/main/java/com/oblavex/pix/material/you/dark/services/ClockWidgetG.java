@@ -17,10 +17,10 @@ public class ClockWidgetG extends AppWidgetProvider {
     public void onReceive(Context context, Intent intent) {
         if (AppWidgetManager.ACTION_APPWIDGET_UPDATE.equals(intent.getAction())) {
             RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.analog_clock_g);
-            Intent alarmChanged = new Intent("android.intent.action.SHOW_ALARMS");
+            Intent showAlarmsIntent = new Intent("android.intent.action.SHOW_ALARMS");
             // Needed because the alarm screen is launched from outside any activity task.
-            alarmChanged.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            PendingIntent showAlarms = PendingIntent.getActivity(context, 0, alarmChanged, PendingIntent.FLAG_IMMUTABLE);
+            showAlarmsIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            PendingIntent showAlarms = PendingIntent.getActivity(context, 0, showAlarmsIntent, PendingIntent.FLAG_IMMUTABLE);
             views.setOnClickPendingIntent(R.id.analog_clock, showAlarms);
             AppWidgetManager manager = AppWidgetManager.getInstance(context);
             // Every id in the broadcast gets the same views and tap target.
