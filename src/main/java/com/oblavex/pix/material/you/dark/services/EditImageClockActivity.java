@@ -1938,7 +1938,7 @@ public class EditImageClockActivity extends BaseActivity {
         MaterialButton saveButton = findViewById(R.id.select_button);
         saveButton.setOnClickListener(new LinkButtonClickListener(
                 EditImageClockActivity.this,
-                2
+                LinkButtonClickListener.SELECT
         ));
     }
 
@@ -1956,7 +1956,7 @@ public class EditImageClockActivity extends BaseActivity {
 
         // The action string must match the one the broadcast sender uses, or the receiver never
         // fires.
-        IntentFilter filter = new IntentFilter("com.oblavex.pix.material.you.dark.ACTION_PERMISSION_NOT_GRANTED");
+        IntentFilter filter = new IntentFilter(TimeWidgetProvider.ACTION_PERMISSION_NOT_GRANTED);
         // Context-registered receivers in apps targeting Android 14 and up must pass an export
         // flag. EXPORTED also accepts broadcasts sent by other packages.
         registerReceiver(permissionReceiver, filter, RECEIVER_EXPORTED);
@@ -1970,22 +1970,22 @@ public class EditImageClockActivity extends BaseActivity {
             AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(this);
             // The dialog is configured through the builder's params object. All fields must be set
             // before create() below.
-            AlertDialogParams params = (AlertDialogParams) alertDialogBuilder.params;
+            AlertDialogParams params = alertDialogBuilder.params;
             params.title = "Permissions Required";
             alertDialogBuilder.background = getDrawable(R.drawable.boc_widget_background_cheked_2);
             params.message = "Cannot schedule alarm, SCHEDULE_EXACT_ALARM permission not granted, without it the Pixel Clock Widget will not be able to update every minute.";
-            // The positive button passes 1 to AlertDialogClickListener.
-            AlertDialogClickListener listener = new AlertDialogClickListener(
-                    EditImageClockActivity.this, 1);
+            // The positive button passes ALLOW to AlertDialogClickListener.
+            AlertDialogClickListener allowListener = new AlertDialogClickListener(
+                    EditImageClockActivity.this, AlertDialogClickListener.ALLOW);
 
             params.positiveButtonText = "ALLOW";
-            params.positiveButtonListener = listener;
+            params.positiveButtonListener = allowListener;
             // The negative button uses the same class with 0.
-            AlertDialogClickListener listener1 = new AlertDialogClickListener(
+            AlertDialogClickListener cancelListener = new AlertDialogClickListener(
                     EditImageClockActivity.this, 0);
 
             params.negativeButtonText = "Cancel";
-            params.negativeButtonListener = listener1;
+            params.negativeButtonListener = cancelListener;
 
             // With cancelable off, back or an outside tap cannot dismiss the dialog. One of the
             // two buttons has to close it.
@@ -2007,8 +2007,6 @@ public class EditImageClockActivity extends BaseActivity {
      */
     public final void saveLayoutSelection() {
         SharedPreferences prefs = PreferencesHelper.getPreferences(this);
-        String layout = "";
-
         // The array is stored as Arrays.toString text, for example {3, 7} becomes "[3, 7]", which
         // parseIntArray turns back into the array. This write happens before the layout checks, so
         // it is kept even when a check below returns early.
@@ -2104,9 +2102,8 @@ public class EditImageClockActivity extends BaseActivity {
                 return;
             }
 
-            // Reached only when no listed set matched. The fallback value set at the top of the
-            // method is written instead.
-            prefs.edit().putString("selectedLayout", layout).apply();
+            // Reached only when no listed set matched. The empty fallback name is written instead.
+            prefs.edit().putString("selectedLayout", "").apply();
         }
     }
 }
