@@ -68,10 +68,7 @@ public class ActivityStrings {
     public static String STORE_KEY = "store";
     public static String DELTAS_KEY = "deltas";
     public static String SPACE = " ";
-    /**
-     * The value is the package name com.google.android.gms, whatever the field name suggests.
-     */
-    public static String TEXT_SPACE_NAME = "com.google.android.gms";
+    public static String GMS_PACKAGE_NAME = "com.google.android.gms";
 
     public static String ELEMENT_KEY = "element";
     /**
